@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.inventory;
+
+public enum InventoryType {
+	PLAYER
+}
