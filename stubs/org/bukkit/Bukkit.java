@@ -6,8 +6,7 @@ import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 
 public class Bukkit {
-	static Bukkit server = new Bukkit();
-	public static Bukkit getServer() { return server; }
+	public static Bukkit getServer() { return new Bukkit(); }
 	public Inventory createInventory(Object owner, InventoryType type) { return new Inventory(); }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) {}

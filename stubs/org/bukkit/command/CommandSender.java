@@ -1,5 +1,4 @@
 // Stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
-}
+public interface CommandSender {}

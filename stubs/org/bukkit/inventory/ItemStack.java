@@ -1,5 +1,4 @@
 // Stand-in.
 package org.bukkit.inventory;
 
-public class ItemStack {
-}
+public class ItemStack {}

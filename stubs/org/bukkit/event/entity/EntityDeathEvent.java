@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 public class EntityDeathEvent {
 	Player entity;
 	List<ItemStack> drops;
-	public EntityDeathEvent(Player entity, List<ItemStack> drops) { this.entity = entity; this.drops = drops; }
+	public EntityDeathEvent(Player dead, List<ItemStack> items) { entity = dead; drops = items; }
 	public Player getEntity() { return entity; }
 	public List<ItemStack> getDrops() { return drops; }
 }

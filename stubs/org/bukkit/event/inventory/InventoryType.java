@@ -1,6 +1,4 @@
 // Stand-in.
 package org.bukkit.event.inventory;
 
-public enum InventoryType {
-	PLAYER
-}
+public enum InventoryType { PLAYER }

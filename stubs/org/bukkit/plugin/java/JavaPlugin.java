@@ -1,8 +1,6 @@
 // Stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -12,8 +10,8 @@ public class JavaPlugin {
 		FileConfiguration config = new FileConfiguration();
 		try {
 			config.load(getClass().getResourceAsStream("/config.yml"));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return config;
 	}
