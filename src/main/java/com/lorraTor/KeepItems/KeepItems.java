@@ -70,6 +70,7 @@ public class KeepItems extends JavaPlugin implements Listener {
 			e.getDrops().clear();
 			deathInv = plr.getInventory().getContents();
 			plrInvMap.put(plr, deathInv);
+			plrArmourMap.put(plr, plr.getInventory().getArmorContents());
 		}
 	}
 
